@@ -1,0 +1,8 @@
+package com.lorrevo.imecm.e4a.domain.entity;
+
+/**
+ * 系统参数维护信息删除传入参数领域对象
+ */
+public class PubSysInfoDeleteByPkInputDO extends PubSysInfoDO {
+    private static final long serialVersionUID = 1L;
+}

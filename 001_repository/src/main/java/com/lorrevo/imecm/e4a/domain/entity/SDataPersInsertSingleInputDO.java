@@ -1,0 +1,8 @@
+package com.lorrevo.imecm.e4a.domain.entity;
+
+/**
+ * 数据权限模板定义添加传入参数领域对象
+ */
+public class SDataPersInsertSingleInputDO extends SDataPersQueryByPkOutputDO {
+    private static final long serialVersionUID = 1L;
+}

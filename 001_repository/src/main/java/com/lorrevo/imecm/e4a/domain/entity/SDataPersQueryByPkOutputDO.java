@@ -1,0 +1,33 @@
+package com.lorrevo.imecm.e4a.domain.entity;
+
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+
+/**
+ * 数据权限模板定义领域对象
+ */
+public class SDataPersQueryByPkOutputDO extends BaseInfo {
+    private static final long serialVersionUID = 1L;
+    private String dataPersId;
+    private String dataPersDesc;
+    private String frontEndPage;
+
+    public void setDataPersId(String dataPersId) {
+        this.dataPersId = dataPersId;
+    }
+    public String getDataPersId() {
+        return dataPersId;
+    }
+    public void setDataPersDesc(String dataPersDesc) {
+        this.dataPersDesc = dataPersDesc;
+    }
+    public String getDataPersDesc() {
+        return dataPersDesc;
+    }
+    public void setFrontEndPage(String frontEndPage) {
+        this.frontEndPage = frontEndPage;
+    }
+    public String getFrontEndPage() {
+        return frontEndPage;
+    }
+
+}

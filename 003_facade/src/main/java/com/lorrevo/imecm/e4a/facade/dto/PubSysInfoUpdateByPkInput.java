@@ -1,0 +1,8 @@
+package com.lorrevo.imecm.e4a.facade.dto;
+
+/**
+ * 系统参数维护信息修改传入参数
+ */
+public class PubSysInfoUpdateByPkInput extends PubSysInfoInsertSingleInput {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,19 @@
+package com.lorrevo.imecm.e4a.facade.dto;
+
+import com.lorrevo.sdk.beans.core.vo.BaseInfo;
+
+/**
+ * 角色数据规则删除传出参数
+ */
+public class SRoleDataRuleDeleteByPkOutput extends BaseInfo {
+    private static final long serialVersionUID = 1L;
+    private Integer rspCnt;
+
+    public void setRspCnt(Integer rspCnt) {
+        this.rspCnt = rspCnt;
+    }
+    public Integer getRspCnt() {
+        return rspCnt;
+    }
+
+}
