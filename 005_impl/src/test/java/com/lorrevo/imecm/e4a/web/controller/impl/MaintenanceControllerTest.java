@@ -64,6 +64,16 @@ class MaintenanceControllerTest {
     }
 
     @Test
+    void maintainsDataPermissionTemplates() throws Exception {
+        maintain("SDataPers", "'dataPersId':'job-pers'", "dataPersDesc");
+    }
+
+    @Test
+    void maintainsSystemInfo() throws Exception {
+        maintain("PubSysInfo", "'sysId':'job-sys'", "openday");
+    }
+
+    @Test
     void writesWithoutTheirKeyOrOnATakenKeyAreRefused() throws Exception {
         call("SUser/insertSingle", "{'userName':'nobody'}").andExpect(jsonPath("$.data.rspCnt").value(-1));
         call("SUser/updateByPk", "{'userName':'nobody'}").andExpect(jsonPath("$.data.rspCnt").value(-1));
