@@ -131,3 +131,38 @@ CREATE TABLE IF NOT EXISTS pub_sys_info (
     daybat VARCHAR,
     PRIMARY KEY (sys_id)
 );
+-- 用户岗位
+CREATE TABLE IF NOT EXISTS s_user_duty (
+    user_code VARCHAR,
+    duty_code VARCHAR,
+    PRIMARY KEY (user_code, duty_code)
+);
+-- 用户角色
+CREATE TABLE IF NOT EXISTS s_user_role (
+    user_code VARCHAR,
+    role_code VARCHAR,
+    PRIMARY KEY (user_code, role_code)
+);
+-- 菜单
+CREATE TABLE IF NOT EXISTS s_menu (
+    menu_id VARCHAR,
+    menu_name VARCHAR,
+    legal_org_code VARCHAR,
+    func_id VARCHAR,
+    func_url VARCHAR,
+    up_menu_id VARCHAR,
+    PRIMARY KEY (menu_id)
+);
+-- 菜单控制点
+CREATE TABLE IF NOT EXISTS s_menu_ctrl (
+    menu_id VARCHAR,
+    ctrl_code VARCHAR,
+    ctrl_name VARCHAR,
+    PRIMARY KEY (menu_id, ctrl_code)
+);
+-- 角色菜单
+CREATE TABLE IF NOT EXISTS s_role_menu (
+    role_code VARCHAR,
+    menu_id VARCHAR,
+    PRIMARY KEY (role_code, menu_id)
+);

@@ -51,6 +51,9 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
     @Value("${e4a.sysId}")
     private String sysId;
 
+    @Value("${e4a.rsa.privateKey}")
+    private String privateKey;
+
     @Autowired
     private E4aRepository e4aRepository;
 
@@ -64,7 +67,6 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
             String rsaPassword = authInfoVO.getPassword();
             String password = "";
             try {
-                String privateKey = "RSA_PRIVATE_KEY_PLACEHOLDER";
                 //如果参数有加密，则在此处需要进行对应的解密处理
                 byte[] decryptedData = RSAUtils.decryptByPrivateKey(rsaPassword, privateKey);
                 password = new String(decryptedData);
@@ -294,7 +296,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
         AuthInfoOutput authInfo = new AuthInfoOutput();
         try {
             String decodePassword = authInfoVO.getPassword();
-            authInfoVO.getNewPassword();
+            String newPassword = authInfoVO.getNewPassword();
             //查找当前用户
             SUserDO param = new SUserDO();
             param.setUserCode(authInfoVO.getUsercode());
@@ -310,6 +312,11 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
                     user = e4aRepository.queryByCodeAndPw(param);
                 }
             }
+            if (user == null) {
+                throw new BizException("用户或原密码错误");
+            }
+            user.setUserPwd(MD5Util.getMD5ofStr(authInfoVO.getUsercode() + newPassword));
+            authInfo.setChangeSuccess(e4aRepository.updateUserPassword(user) > 0);
         } catch (Exception e) {
             logger.error("修改密码失败" + e.getMessage(), e);
             authInfo.setChangeSuccess(false);
@@ -451,10 +458,18 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
     public AuthInfoOutput authTokenGYNew(AuthInfoInput authInfoVO) {
         AuthInfoOutput authInfo = new AuthInfoOutput();
         try {
-            authInfoVO.getPassword();
+            String password = authInfoVO.getPassword();
             SUserDO param = new SUserDO();
             param.setUserCode(authInfoVO.getUsercode());
             param = e4aRepository.queryByCode(param);
+            if (param == null) {
+                throw new BizException("用户不存在");
+            }
+            param.setUserPwd(MD5Util.getMD5ofStr(authInfoVO.getUsercode() + password));
+            if (e4aRepository.queryByCodeAndPw(param) == null) {
+                throw new BizException("密码错误");
+            }
+            authInfo = authTokenGY(authInfoVO);
         } catch (RuntimeException e) {
             logger.error("获取token失败，错误信息：" + e.getMessage());
             authInfo.setLoginErrorMessage(e.getMessage());
