@@ -54,6 +54,9 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
     @Value("${e4a.rsa.privateKey}")
     private String privateKey;
 
+    @Value("${e4a.sign.key}")
+    private String signKey;
+
     @Autowired
     private E4aRepository e4aRepository;
 
@@ -102,7 +105,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
                 // DES加密生成token
                 String token = DESCoderUtil.encrypt(jsonStr);
                 // 生成签名
-                String md5 = MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, "123456"));
+                String md5 = MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, signKey));
                 //构造用户法人机构
                 SOrgDO legalOrgInfo = e4aRepository.queryOrgByLegalOrgCode(
                         user.getLegalOrgCode());
@@ -200,6 +203,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
             }
         } catch (Exception e) {
             logger.error("获取token失败，错误信息：" + e.getMessage());
+            authInfo.setLoginErrorMessage(e.getMessage());
         }
         return authInfo;
     }
@@ -222,7 +226,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
             if (StringUtils.isNotEmpty(token) && timestamp != null && StringUtils.isNotEmpty(md5)) {
                 try {
                     //获取自己的md5拼接规则
-                    String currentMd5 = MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, "123456"));
+                    String currentMd5 = MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, signKey));
                     //md5比对
                     if (!md5.equals(currentMd5)) {
                         logger.error("md5校验失败 ，需校验md5为：" + md5 + ",目标md5为：" + currentMd5);
@@ -238,6 +242,8 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
                                 throw new BizException("decode token error.");
                             }
                             template.expire("user:session:key:" + token, E4AConstant.TOKEN_TIMEOUT, TimeUnit.SECONDS);
+                        } else {
+                            throw new BizException("timestamp timeout");
                         }
                     }
                 } catch (Exception e) {
@@ -264,9 +270,9 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
     public boolean logout(AuthInfoInput authInfoVO) {
         boolean success = false;
         try {
-            String sessionId = authInfoVO.getSessionId();
-            if (sessionId != null && StringUtils.isNotEmpty(sessionId)) {
-                template.delete("user:session:key:" + authInfoVO.getToken());
+            String token = authInfoVO.getToken();
+            if (token != null && StringUtils.isNotEmpty(token)) {
+                template.delete("user:session:key:" + token);
             }
             success = true;
         } catch (Exception e) {
@@ -348,6 +354,8 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
         AuthInfoOutput authInfo = new AuthInfoOutput();
         SUserDO user = new SUserDO();
         user.setUserCode(authInfoVO.getUsercode());
+        user.setUserPwd(MD5Util.getMD5ofStr(authInfoVO.getUsercode() + authInfoVO.getPassword()));
+        user = e4aRepository.queryByCodeAndPw(user);
 
         if (user != null && StringUtils.isNotEmpty(user.getUserCode())) {
 
@@ -362,7 +370,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
             // DES加密生成token
             String token = DESCoderUtil.encrypt(jsonStr);
             // 生成签名
-            String md5 = MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, "123456"));
+            String md5 = MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, signKey));
             //构造用户法人机构
             SOrgDO legalOrgInfo = e4aRepository.queryOrgByLegalOrgCode(user.getLegalOrgCode());
             if (legalOrgInfo != null) {

@@ -57,9 +57,8 @@ public class PubSysInfoServiceImpl implements PubSysInfoService{
         //PubSysInfoQueryListInput convert to PubSysInfoQueryListInputDO
         PubSysInfoQueryListInputDO pubSysInfoQueryListInputDO = new PubSysInfoQueryListInputDO();
 
-        // A null input object throws inside this try. The method then logs it and returns an empty
-        // list rather than failing. An empty result can therefore mean no matches or a failed
-        // query.
+        // A null input object throws inside this try. The method then logs it and returns null, as
+        // for any failed query, so an empty list always means no matches.
         try {
             pubSysInfoQueryListInputDO.setLastOpenday(pubSysInfoQueryListInput.getLastOpenday());
             pubSysInfoQueryListInputDO.setSysId(pubSysInfoQueryListInput.getSysId());
@@ -68,8 +67,6 @@ public class PubSysInfoServiceImpl implements PubSysInfoService{
             pubSysInfoQueryListInputDO.setSysName(pubSysInfoQueryListInput.getSysName());
 
             list = pubSysInfoRepository.queryList(pubSysInfoQueryListInputDO);
-            // If anything throws once this loop has begun, rows already converted stay in
-            // outputList and are returned with no sign that the result is incomplete.
             for(PubSysInfoQueryListOutputDO output : list) {
                 PubSysInfoQueryListOutput pubSysInfoQueryListOutputOutput = new PubSysInfoQueryListOutput();
                 pubSysInfoQueryListOutputOutput.setDaybat(output.getDaybat());
@@ -81,6 +78,7 @@ public class PubSysInfoServiceImpl implements PubSysInfoService{
             }
         } catch (Exception e) {
             logger.error("查询失败!", e);
+            return null;
         }
         return outputList;
     }
@@ -139,11 +137,8 @@ public class PubSysInfoServiceImpl implements PubSysInfoService{
         int num = 0;
         try {
             pubSysInfoQueryByPkInputDO.setSysId(pubSysInfoQueryByPkInput.getSysId());
-            if (Objects.nonNull(pubSysInfoQueryByPkInputDO)) {
-                    // If output is null, the next line throws. The catch below logs that as a
-                    // query failure and returns null, so a missing row and a failed call look the
-                    // same to callers.
-                    output = pubSysInfoRepository.queryByPk(pubSysInfoQueryByPkInputDO);
+            output = pubSysInfoRepository.queryByPk(pubSysInfoQueryByPkInputDO);
+            if (Objects.nonNull(output)) {
                     pubSysInfoQueryByPkOutputOutput.setOpenday(output.getOpenday());
                     pubSysInfoQueryByPkOutputOutput.setSysName(output.getSysName());
                     pubSysInfoQueryByPkOutputOutput.setDaybat(output.getDaybat());

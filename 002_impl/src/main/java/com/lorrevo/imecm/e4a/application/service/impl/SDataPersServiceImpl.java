@@ -62,10 +62,8 @@ public class SDataPersServiceImpl implements SDataPersService{
         int num = 0;
         try {
             sDataPersQueryByPkInputDO.setDataPersId(sDataPersQueryByPkInput.getDataPersId());
-            if (Objects.nonNull(sDataPersQueryByPkInputDO)) {
-                    // If output is null, the following getter throws. The catch logs it as a query
-                    // failure and returns null, the same value as a null key.
-                    output = sDataPersRepository.queryByPk(sDataPersQueryByPkInputDO);
+            output = sDataPersRepository.queryByPk(sDataPersQueryByPkInputDO);
+            if (Objects.nonNull(output)) {
                     sDataPersQueryByPkOutputOutput.setDataPersDesc(output.getDataPersDesc());
                     sDataPersQueryByPkOutputOutput.setFrontEndPage(output.getFrontEndPage());
                     sDataPersQueryByPkOutputOutput.setDataPersId(output.getDataPersId());
@@ -183,16 +181,14 @@ public class SDataPersServiceImpl implements SDataPersService{
         //SDataPersQueryListInput convert to SDataPersQueryListInputDO
         SDataPersQueryListInputDO sDataPersQueryListInputDO = new SDataPersQueryListInputDO();
 
-        // A null input object throws inside this try, so the method logs and returns an empty
-        // list. An empty result can mean no matches or a failed query.
+        // A null input object throws inside this try, so the method logs and returns null, as for
+        // any failed query. An empty list always means no matches.
         try {
             sDataPersQueryListInputDO.setDataPersId(sDataPersQueryListInput.getDataPersId());
             sDataPersQueryListInputDO.setDataPersDesc(sDataPersQueryListInput.getDataPersDesc());
             sDataPersQueryListInputDO.setFrontEndPage(sDataPersQueryListInput.getFrontEndPage());
 
             list = sDataPersRepository.queryList(sDataPersQueryListInputDO);
-            // Rows converted before any exception stay in outputList and are returned as if
-            // complete.
             for(SDataPersQueryListOutputDO output : list) {
                 SDataPersQueryListOutput sDataPersQueryListOutputOutput = new SDataPersQueryListOutput();
                 sDataPersQueryListOutputOutput.setDataPersId(output.getDataPersId());
@@ -202,6 +198,7 @@ public class SDataPersServiceImpl implements SDataPersService{
             }
         } catch (Exception e) {
             logger.error("查询失败!", e);
+            return null;
         }
         return outputList;
     }

@@ -96,9 +96,8 @@ public class SDutyServiceImpl implements SDutyService {
         int num = 0;
         try {
             sDutyQueryByPkInputDO.setDutyCode(input.getDutyCode());
-            if (Objects.nonNull(sDutyQueryByPkInputDO)) {
-                output = sDutyRepository.queryByPk(sDutyQueryByPkInputDO);
-            }else{
+            output = sDutyRepository.queryByPk(sDutyQueryByPkInputDO);
+            if (Objects.isNull(output)) {
                logger.error("当前查询结果为空!");
                 return null;
             }
@@ -121,9 +120,7 @@ public class SDutyServiceImpl implements SDutyService {
 			sDutyQueryByPkOutputOutput.setLastUpdateTime(output.getLastUpdateTime());
 			return sDutyQueryByPkOutputOutput;
         }catch(Exception e){
-			// This catch also handles a null record from the repository, because the first getter
-			// on output throws. So a missing row and a failed query both return null here, and
-			// both are logged as query failures.
+			// A missing row returns null above; a failed query returns null here, logged as such.
 			logger.error("查询失败!", e);
 			return null;
         }
@@ -179,8 +176,8 @@ public class SDutyServiceImpl implements SDutyService {
 				sDutyQueryListInputDO.setCreateTime(input.getCreateTime());
 					sDutyQueryListInputDO.setStatus(input.getStatus());
 			list = sDutyRepository.queryList(sDutyQueryListInputDO);
-			// A null list from the repository throws here. The catch below then turns that into an
-			// empty result.
+			// A null list from the repository throws here. The catch below then turns that into a
+			// null result.
 			for (SDutyQueryListOutputDO output : list) {
 				// Each repository row becomes one output object, and the repository order is kept.
 				SDutyQueryListOutput sDutyQueryListOutputOutput = new SDutyQueryListOutput();
@@ -204,6 +201,7 @@ public class SDutyServiceImpl implements SDutyService {
             }
 		} catch (Exception e) {
 			logger.error("查询失败!", e);
+			return null;
 		}
 		return outputList;
 	}

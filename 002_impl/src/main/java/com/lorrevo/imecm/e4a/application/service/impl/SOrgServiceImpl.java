@@ -48,7 +48,6 @@ public class SOrgServiceImpl implements SOrgService {
 	 */
 	@Override
 	public List<SOrgQueryListOutput> queryList(SOrgQueryListInput input) {
-		// Created before the try block so that the catch path still has a list to return.
 		List<SOrgQueryListOutput> outputList = new ArrayList<>();
 		List<SOrgQueryListOutputDO> list = null;
 		SOrgQueryListInputDO sOrgQueryListInputDO = new SOrgQueryListInputDO();
@@ -83,12 +82,10 @@ public class SOrgServiceImpl implements SOrgService {
 			sOrgQueryListInputDO.setDistno(input.getDistno());//地区号
 			sOrgQueryListInputDO.setOrgCode(input.getOrgCode());//机构代码
 
-			// If this returns null, the loop below throws. That exception is caught and an empty
-			// list comes back.
+			// If this returns null, the loop below throws. That exception is caught and null
+			// comes back.
 			list = sOrgRepository.queryList(sOrgQueryListInputDO);
 
-			// A failure partway through returns the rows converted so far. For example, an error
-			// on the third row returns two items.
 			for (SOrgQueryListOutputDO output : list) {
 				SOrgQueryListOutput sOrgQueryListOutputOutput = new SOrgQueryListOutput();
 				sOrgQueryListOutputOutput.setDistname( output.getDistname() );//地区名称
@@ -122,9 +119,9 @@ public class SOrgServiceImpl implements SOrgService {
 				outputList.add( sOrgQueryListOutputOutput );
 			}
 		} catch (Exception e) {
-			// The failure is only logged. The caller sees a normal return and cannot tell it apart
-			// from an empty result.
+			// The caller gets null, not an empty list, so a failure is not taken for no matches.
 			logger.error("查询失败!", e);
+			return null;
 		}
 		return outputList;
 	}

@@ -43,8 +43,7 @@ public class SRoleDataRuleServiceImpl implements SRoleDataRuleService {
     /**
      * Copies every filter field into the repository input and maps each returned row back field by
      * field. Any exception is logged and not rethrown, including one from a null input, because
-     * the first getter call is inside the try. The caller then gets the rows mapped before the
-     * failure, which is an empty list if the query itself threw.
+     * the first getter call is inside the try. The caller then gets null, never a partial list.
      */
     @Override
     public List<SRoleDataRuleQueryListOutput> queryList(SRoleDataRuleQueryListInput input ) {
@@ -64,7 +63,7 @@ public class SRoleDataRuleServiceImpl implements SRoleDataRuleService {
             sRoleDataRuleQueryListInputDO.setRescDesc(input.getRescDesc());
             list = sRoleDataRuleRepository.queryList(sRoleDataRuleQueryListInputDO);
             // A null list from the repository throws here and ends in the catch below, so the
-            // method returns an empty list.
+            // method returns null.
             for(SRoleDataRuleQueryListOutputDO output : list){
                 SRoleDataRuleQueryListOutput sRoleDataRuleQueryListOutputOutput = new SRoleDataRuleQueryListOutput();
                 sRoleDataRuleQueryListOutputOutput.setCreateUser(output.getCreateUser());
@@ -81,6 +80,7 @@ public class SRoleDataRuleServiceImpl implements SRoleDataRuleService {
             }
         }catch(Exception e){
             logger.error("查询失败!", e);
+            return null;
         }
         return outputList;
     }

@@ -114,9 +114,9 @@ public class SRoleServiceImpl implements SRoleService{
 				outputList.add( sRoleQueryListOutputOutput);
 			}
 		} catch (Exception e) {
-			// After a failure the caller gets the rows converted before the exception, often an
-			// empty list but never null.
+			// After a failure the caller gets null, never a partial list.
 			logger.error("查询失败!",e);
+			return null;
 		}
 		return outputList;
 	}
@@ -176,8 +176,8 @@ public class SRoleServiceImpl implements SRoleService{
 	}
 
 	/**
-	 * Returns null when the role code is missing or when the lookup or mapping throws. Only the
-	 * second case is logged.
+	 * Returns null when the role code is missing, when no role matches, or when the lookup or
+	 * mapping throws. Only the last two cases are logged.
 	 */
 	@Override
 	public SRoleQueryByPkOutput queryByPk(SRoleQueryByPkInput input) {
@@ -189,10 +189,8 @@ public class SRoleServiceImpl implements SRoleService{
 		int num=0;
 		try {
 			sRoleQueryByPkInputDO.setRoleCode(input.getRoleCode());
-			if(Objects.nonNull(sRoleQueryByPkInputDO)) {
-				sRoleQueryByPkOutputDO = sRoleRepository.queryByPk(sRoleQueryByPkInputDO);
-				// If the repository returns null for an unknown code, this getter throws and the
-				// catch below returns null.
+			sRoleQueryByPkOutputDO = sRoleRepository.queryByPk(sRoleQueryByPkInputDO);
+			if(Objects.nonNull(sRoleQueryByPkOutputDO)) {
 				sRoleQueryByPkOutputOutput.setStatus(sRoleQueryByPkOutputDO.getStatus());
 				sRoleQueryByPkOutputOutput.setCreateUser(sRoleQueryByPkOutputDO.getCreateUser());
 				sRoleQueryByPkOutputOutput.setRoleName(sRoleQueryByPkOutputDO.getRoleName());

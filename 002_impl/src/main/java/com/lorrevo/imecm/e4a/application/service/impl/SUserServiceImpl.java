@@ -61,9 +61,9 @@ public class SUserServiceImpl implements SUserService {
 		try {
 
 			sUserQueryByPkInputDO.setUserCode(input.getUserCode());
-			if(Objects.nonNull(sUserQueryByPkInputDO)){
-				// 根据主键进行查询
-				output = sUserRepository.queryByPk(sUserQueryByPkInputDO);
+			// 根据主键进行查询
+			output = sUserRepository.queryByPk(sUserQueryByPkInputDO);
+			if(Objects.nonNull(output)){
 				queryOutput.setIsSyncUser(output.getIsSyncUser());
 				queryOutput.setStaffingLevel(output.getStaffingLevel());
 				queryOutput.setTellerLevel(output.getTellerLevel());
@@ -290,6 +290,7 @@ public class SUserServiceImpl implements SUserService {
 
 		} catch(Exception e){
 			logger.error("查询失败!", e);
+			return null;
 		}
 		return outputList;
     }

@@ -8,6 +8,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import com.jayway.jsonpath.JsonPath;
+import com.lorrevo.sdk.beans.core.util.MD5Util;
+import com.lorrevo.sdk.beans.core.util.URLUtil;
 
 import java.nio.charset.StandardCharsets;
 import java.security.KeyFactory;
@@ -29,7 +31,7 @@ import org.springframework.test.web.servlet.ResultActions;
 /**
  * Login, token, password, menu and captcha calls under /api/oauth, with Redis on localhost.
  */
-@SpringBootTest(properties = "spring.datasource.url=jdbc:h2:mem:e4a-login;DB_CLOSE_DELAY=-1")
+@SpringBootTest(properties = {"spring.datasource.url=jdbc:h2:mem:e4a-login;DB_CLOSE_DELAY=-1", "e4a.sign.key=test-sign-key"})
 @AutoConfigureMockMvc
 @Sql("/login-data.sql")
 class E4AControllerTest {
@@ -91,12 +93,22 @@ class E4AControllerTest {
         login("nobody", "secret").andExpect(jsonPath("$.token").doesNotExist());
     }
 
+    /** A valifyToken body for the token, with the timestamp signed under the key. */
+    String signed(String token, long timestamp, String key) {
+        return "{'token':'" + token + "','timestamp':" + timestamp + ",'md5':'"
+                + MD5Util.getMD5ofStr(URLUtil.md5(token, timestamp, key)) + "'}";
+    }
+
     @Test
-    void valifyTokenAcceptsTheIssuedTokenAndRefusesAChangedMd5() throws Exception {
+    void valifyTokenAcceptsOnlyTheSignatureOfTheSignKey() throws Exception {
         ResultActions login = login("alice", "secret");
         call("valifyToken", session(login, null)).andExpect(jsonPath("$.checkToken").value(true))
                 .andExpect(jsonPath("$.userInfo.userId").value("alice"));
         call("valifyToken", session(login, "0123456789abcdef0123456789abcdef")).andExpect(jsonPath("$.checkToken").value(false));
+        String token = JsonPath.read(login.andReturn().getResponse().getContentAsString(), "$.token");
+        long now = System.currentTimeMillis();
+        call("valifyToken", signed(token, now, "test-sign-key")).andExpect(jsonPath("$.checkToken").value(true));
+        call("valifyToken", signed(token, now, "123456")).andExpect(jsonPath("$.checkToken").value(false));
     }
 
     @Test
@@ -137,8 +149,10 @@ class E4AControllerTest {
     }
 
     @Test
-    void authTokenGYIssuesATokenForAUserCode() throws Exception {
-        ResultActions login = call("authTokenGY", "{'usercode':'alice','sessionId':'s1'}")
+    void authTokenGYIssuesATokenForTheRightPasswordOnly() throws Exception {
+        call("authTokenGY", "{'usercode':'alice','sessionId':'s1'}").andExpect(jsonPath("$.token").doesNotExist());
+        call("authTokenGY", "{'usercode':'alice','password':'wrong'}").andExpect(jsonPath("$.token").doesNotExist());
+        ResultActions login = call("authTokenGY", "{'usercode':'alice','password':'secret','sessionId':'s1'}")
                 .andExpect(jsonPath("$.userInfo.orgInfo.orgCode").value("B01"));
         call("valifyToken", session(login, null)).andExpect(jsonPath("$.checkToken").value(true));
     }
