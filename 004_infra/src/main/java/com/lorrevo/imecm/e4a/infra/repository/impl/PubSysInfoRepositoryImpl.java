@@ -28,8 +28,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * Repository for PubSysInfo records. Each method builds a PO from the input DO and calls
- * PubSysInfoMapper. Exceptions inside the try blocks are swallowed and reported as an empty list,
- * null or -1.
+ * PubSysInfoMapper. Exceptions inside the try blocks are swallowed and reported as null or -1.
  */
 @Service("pubSysInfoRepositoryImpl")
 public class PubSysInfoRepositoryImpl implements PubSysInfoRepository, FrameworkService {
@@ -40,8 +39,8 @@ public class PubSysInfoRepositoryImpl implements PubSysInfoRepository, Framework
     private PubSysInfoMapper pubSysInfoMapper;
 
     /**
-     * The empty list is returned when anything in the try block fails, including a null list from
-     * the mapper reaching size().
+     * Null is returned when anything in the try block fails, including a null list from the
+     * mapper reaching size().
      */
     @Override
     public List<PubSysInfoQueryListOutputDO> queryList(PubSysInfoQueryListInputDO pubSysInfoQueryListInputDO) {
@@ -58,6 +57,7 @@ public class PubSysInfoRepositoryImpl implements PubSysInfoRepository, Framework
             list = beansCopy(pubSysInfos, PubSysInfoQueryListOutputDO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
         return list;
     }

@@ -119,8 +119,8 @@ public class SDataPersRepositoryImpl implements SDataPersRepository, FrameworkSe
     public List<SDataPersQueryListOutputDO> queryList(SDataPersQueryListInputDO sDataPersQueryListInputDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<SDataPersQueryListOutputDO> list = new ArrayList<>();
-        // On any exception the empty list created above is returned. This includes a null list
-        // from the mapper failing at size().
+        // On any exception null is returned. This includes a null list from the mapper failing at
+        // size().
         try {
             // DO转PO
             final SDataPersQueryListInputPO querySDataPersQueryListInputPO = new SDataPersQueryListInputPO();
@@ -134,6 +134,7 @@ public class SDataPersRepositoryImpl implements SDataPersRepository, FrameworkSe
             list = beansCopy(sDataPerss, SDataPersQueryListOutputDO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
         return list;
     }

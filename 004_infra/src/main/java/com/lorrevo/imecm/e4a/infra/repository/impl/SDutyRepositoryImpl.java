@@ -144,7 +144,7 @@ public class SDutyRepositoryImpl implements SDutyRepository, FrameworkService {
     public List<SDutyQueryListOutputDO> queryList(SDutyQueryListInputDO sDutyQueryListInputDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<SDutyQueryListOutputDO> list = new ArrayList<>();
-        // Failures return the empty list built above instead of throwing. A null mapper result
+        // Failures return null instead of throwing. A null mapper result
         // also ends here, through the exception from size().
         try {
             // DO转PO
@@ -160,6 +160,7 @@ public class SDutyRepositoryImpl implements SDutyRepository, FrameworkService {
             list = beansCopy(sDutys, SDutyQueryListOutputDO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
         return list;
     }

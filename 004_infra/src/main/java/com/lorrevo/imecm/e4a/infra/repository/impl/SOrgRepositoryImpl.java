@@ -53,7 +53,7 @@ public class SOrgRepositoryImpl implements SOrgRepository, FrameworkService {
     public List<SOrgQueryListOutputDO> queryList(SOrgQueryListInputDO sOrgQueryListInputDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
         List<SOrgQueryListOutputDO> list = new ArrayList<>();
-        // Exceptions are logged, not rethrown, so callers receive the empty list above on failure.
+        // Exceptions are logged, not rethrown, so callers receive null on failure.
         // A null result from the mapper reaching size() also ends here.
         try {
             // DO转PO
@@ -69,6 +69,7 @@ public class SOrgRepositoryImpl implements SOrgRepository, FrameworkService {
             list = beansCopy(sOrgs, SOrgQueryListOutputDO.class);
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
         return list;
     }

@@ -47,8 +47,7 @@ public class SRoleDataRuleRepositoryImpl implements SRoleDataRuleRepository, Fra
     @Override
     public List<SRoleDataRuleQueryListOutputDO> queryList(SRoleDataRuleQueryListInputDO sRoleDataRuleQueryListInputDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        // Starts as an empty list so that a failure anywhere below still returns an empty list,
-        // never null.
+        // A failure anywhere below returns null, never an empty or partial list.
         List<SRoleDataRuleQueryListOutputDO> list = new ArrayList<>();
 
         try {
@@ -56,7 +55,7 @@ public class SRoleDataRuleRepositoryImpl implements SRoleDataRuleRepository, Fra
             SRoleDataRuleQueryListInputPO querySRoleDataRuleQueryListInputPO = new SRoleDataRuleQueryListInputPO();
             beanCopy(sRoleDataRuleQueryListInputDO, querySRoleDataRuleQueryListInputPO);
             List<SRoleDataRulePO> sRoleDataRules = this.sRoleDataRuleMapper.queryList(querySRoleDataRuleQueryListInputPO);
-            // If the mapper returns null, size() throws here and the catch returns the empty list.
+            // If the mapper returns null, size() throws here and the catch returns null.
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sRoleDataRules.size());
             // Receives the mapper's own PO list and the query DO before the rows are copied into
             // output DOs.
@@ -65,6 +64,7 @@ public class SRoleDataRuleRepositoryImpl implements SRoleDataRuleRepository, Fra
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
 
         return list;

@@ -70,7 +70,6 @@ public class SRoleRepositoryImpl implements SRoleRepository, FrameworkService {
     @Override
     public List<SRoleQueryListOutputDO> queryList(SRoleQueryListInputDO sRoleQueryListInputDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        // Initialised empty so that every failure path returns an empty list, never null.
         List<SRoleQueryListOutputDO> list = new ArrayList<>();
 
         try {
@@ -78,8 +77,7 @@ public class SRoleRepositoryImpl implements SRoleRepository, FrameworkService {
             SRoleQueryListInputPO querySRoleQueryListInputPO = new SRoleQueryListInputPO();
             beanCopy(sRoleQueryListInputDO, querySRoleQueryListInputPO);
             List<SRolePO> sRoles = this.sRoleMapper.queryList(querySRoleQueryListInputPO);
-            // A null result from the mapper fails on size() here, and the catch then returns the
-            // empty list.
+            // A null result from the mapper fails on size() here, and the catch then returns null.
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sRoles.size());
             // pageSet is given the mapper's own PO list and the query DO, before the rows are
             // copied into output DOs.
@@ -88,6 +86,7 @@ public class SRoleRepositoryImpl implements SRoleRepository, FrameworkService {
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
 
         return list;

@@ -126,7 +126,6 @@ public class SUserRepositoryImpl implements SUserRepository, FrameworkService {
     @Override
     public List<SUserQueryListOutputDO> queryList(SUserQueryListInputDO sUserQueryListInputDO) {
         logger.debug("当前查询本人所属数据信息的参数信息为:");
-        // Stays empty on any failure, so this method never returns null.
         List<SUserQueryListOutputDO> list = new ArrayList<>();
 
         try {
@@ -134,8 +133,7 @@ public class SUserRepositoryImpl implements SUserRepository, FrameworkService {
             SUserQueryListInputPO querySUserQueryListInputPO = new SUserQueryListInputPO();
             beanCopy(sUserQueryListInputDO, querySUserQueryListInputPO);
             List<SUserPO> sUsers = this.sUserMapper.queryList(querySUserQueryListInputPO);
-            // If the mapper returns null, this size() call throws and the catch returns the empty
-            // list.
+            // If the mapper returns null, this size() call throws and the catch returns null.
             logger.debug("当前查询本人所属数据信息的结果集数量为:" + sUsers.size());
             // Works on the mapper's own PO list and the query DO, before the rows are copied into
             // output DOs.
@@ -144,6 +142,7 @@ public class SUserRepositoryImpl implements SUserRepository, FrameworkService {
 
         } catch (Exception e) {
             logger.error("数据转换出现异常!", e);
+            return null;
         }
 
         return list;

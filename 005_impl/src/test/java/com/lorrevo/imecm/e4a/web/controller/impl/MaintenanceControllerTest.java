@@ -8,6 +8,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -20,6 +21,9 @@ class MaintenanceControllerTest {
 
     @Autowired
     private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     /** Posts a JSON body written with single quotes. */
     ResultActions call(String path, String json) throws Exception {
@@ -61,6 +65,13 @@ class MaintenanceControllerTest {
     @Test
     void maintainsRoleDataRules() throws Exception {
         maintain("SRoleDataRule", "'roleCode':'job-role','dataPersId':'job-pers'", "permisType");
+        // a list that cannot be read answers no data, not an empty list
+        jdbc.execute("ALTER TABLE s_role_data_rule RENAME TO s_role_data_rule_away");
+        try {
+            call("SRoleDataRule/queryList", "{'roleCode':'job-role'}").andExpect(jsonPath("$.data").doesNotExist());
+        } finally {
+            jdbc.execute("ALTER TABLE s_role_data_rule_away RENAME TO s_role_data_rule");
+        }
     }
 
     @Test
