@@ -15,5 +15,5 @@ public class E4AConstant {
     /**
      * 请求时间戳的有效时限（毫秒）
      */
-    public static final long TtimestampTimeOut = 30 * 60 * 1000L;
+    public static final long TIMESTAMP_TIMEOUT = 30 * 60 * 1000L;
 }

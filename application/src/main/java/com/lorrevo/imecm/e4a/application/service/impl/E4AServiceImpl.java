@@ -233,9 +233,8 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
                         throw new BizException("md5 not invalid");
                     } else {
                         //验证时间戳是否在指定时限内
-                        long currenttimemillis = System.currentTimeMillis();
-                        long timeOut = currenttimemillis - Long.valueOf(timestamp);
-                        if (timeOut <= E4AConstant.TtimestampTimeOut) {
+                        long timeOut = System.currentTimeMillis() - timestamp;
+                        if (timeOut <= E4AConstant.TIMESTAMP_TIMEOUT) {
                             String tokenJson = DESCoderUtil.decrypt(token);
                             UserInfo userInfo = JSONObject.parseObject(tokenJson, UserInfo.class);
                             if (userInfo == null || userInfo.getUserId() == null) {
@@ -251,7 +250,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
                 }
             }
             //获取userInfo
-            UserInfo userInfo = JSONObject.parseObject((String) template.opsForValue().get("user:session:key:" + token), UserInfo.class);
+            UserInfo userInfo = JSONObject.parseObject(template.opsForValue().get("user:session:key:" + token), UserInfo.class);
             if (userInfo == null || userInfo.getUserId() == null) {
                 throw new Exception("session信息过期，无法获取登录用户信息校验出错:" + sessionId);
             }
@@ -271,7 +270,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
         boolean success = false;
         try {
             String token = authInfoVO.getToken();
-            if (token != null && StringUtils.isNotEmpty(token)) {
+            if (StringUtils.isNotEmpty(token)) {
                 template.delete("user:session:key:" + token);
             }
             success = true;
@@ -341,7 +340,7 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
 
     @Override
     public boolean verifyCodeImage(String clientId, String imageCode) {
-        String cacheImageCode = (String) template.opsForValue().get("validate:code:key:" + clientId);
+        String cacheImageCode = template.opsForValue().get("validate:code:key:" + clientId);
         if (!StringUtils.isNotEmpty(cacheImageCode) || !StringUtils.isNotEmpty(imageCode)
                 || !cacheImageCode.toLowerCase().equals(imageCode.toLowerCase())) {
             return false;
@@ -478,9 +477,6 @@ public class E4AServiceImpl implements E4AService, FrameworkService {
                 throw new BizException("密码错误");
             }
             authInfo = authTokenGY(authInfoVO);
-        } catch (RuntimeException e) {
-            logger.error("获取token失败，错误信息：" + e.getMessage());
-            authInfo.setLoginErrorMessage(e.getMessage());
         } catch (Exception e) {
             logger.error("获取token失败，错误信息：" + e.getMessage());
             authInfo.setLoginErrorMessage(e.getMessage());
