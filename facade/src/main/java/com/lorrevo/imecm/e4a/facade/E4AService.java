@@ -34,18 +34,18 @@ public interface E4AService {
     /**
      * 注销用户
      *
-     * @param clientId
+     * @param authInfoInput
      */
     @PostMapping("/logout")
-    public boolean logout(AuthInfoInput clientId);
+    public boolean logout(AuthInfoInput authInfoInput);
 
     /**
      * 用户修改密码
      *
-     * @param paskEntity 用户信息
+     * @param authInfoInput 用户信息
      */
     @PostMapping("/modifyUserPassword")
-    public AuthInfoOutput modifyUserPassword(AuthInfoInput paskEntity);
+    public AuthInfoOutput modifyUserPassword(AuthInfoInput authInfoInput);
 
     /**
      * 根据用户信息查询菜单信息

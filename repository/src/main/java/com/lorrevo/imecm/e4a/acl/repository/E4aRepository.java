@@ -32,12 +32,12 @@ public interface E4aRepository {
      */
     PubSysInfoDO queryPubSystInfo();
     /**
-     * 根据机构代码获取机构/部门信息
+     * 根据用户登录代码获取机构/部门信息
      *
-     * @param UsersOrg 用户机构编号
+     * @param userCode 用户登录代码
      * @return 机构信息实体类
      */
-    SOrgDO queryOrgByUserCode(String UsersOrg);
+    SOrgDO queryOrgByUserCode(String userCode);
 
     /**
      * 根据法人机构代码获取机构信息

@@ -34,13 +34,13 @@ public class E4AController {
     }
 
     @PostMapping("/logout")
-    public boolean logout(@RequestBody AuthInfoInput clientId) {
-        return e4AService.logout(clientId);
+    public boolean logout(@RequestBody AuthInfoInput authInfoInput) {
+        return e4AService.logout(authInfoInput);
     }
 
     @PostMapping("/modifyUserPassword")
-    public AuthInfoOutput modifyUserPassword(@RequestBody AuthInfoInput paskEntity) {
-        return e4AService.modifyUserPassword(paskEntity);
+    public AuthInfoOutput modifyUserPassword(@RequestBody AuthInfoInput authInfoInput) {
+        return e4AService.modifyUserPassword(authInfoInput);
     }
 
     @GetMapping("/queryUserMenuInfo")
