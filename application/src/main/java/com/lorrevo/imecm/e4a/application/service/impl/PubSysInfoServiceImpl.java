@@ -106,7 +106,6 @@ public class PubSysInfoServiceImpl implements PubSysInfoService{
             pubSysInfoUpdateByPkInputDO.setLastOpenday(pubSysInfoUpdateByPkInput.getLastOpenday());
             pubSysInfoUpdateByPkInputDO.setOpenday(pubSysInfoUpdateByPkInput.getOpenday());
             pubSysInfoUpdateByPkInputDO.setSysName(pubSysInfoUpdateByPkInput.getSysName());
-            pubSysInfoUpdateByPkInputDO.setSysId(pubSysInfoUpdateByPkInput.getSysId());
             pubSysInfoUpdateByPkInputDO.setDaybat(pubSysInfoUpdateByPkInput.getDaybat());
 
             // The repository count is passed on unchanged, so 0 stays 0 and is not mapped to -1.
@@ -134,7 +133,6 @@ public class PubSysInfoServiceImpl implements PubSysInfoService{
         if (pubSysInfoQueryByPkInput.getSysId() == null) {
             return null;
         }
-        int num = 0;
         try {
             pubSysInfoQueryByPkInputDO.setSysId(pubSysInfoQueryByPkInput.getSysId());
             output = pubSysInfoRepository.queryByPk(pubSysInfoQueryByPkInputDO);

@@ -59,7 +59,6 @@ public class SDataPersServiceImpl implements SDataPersService{
         if (sDataPersQueryByPkInput.getDataPersId() == null) {
             return null;
         }
-        int num = 0;
         try {
             sDataPersQueryByPkInputDO.setDataPersId(sDataPersQueryByPkInput.getDataPersId());
             output = sDataPersRepository.queryByPk(sDataPersQueryByPkInputDO);
@@ -126,7 +125,6 @@ public class SDataPersServiceImpl implements SDataPersService{
             sDataPersUpdateByPkInputDO.setDataPersId(sDataPersUpdateByPkInput.getDataPersId());
             sDataPersUpdateByPkInputDO.setDataPersDesc(sDataPersUpdateByPkInput.getDataPersDesc());
             sDataPersUpdateByPkInputDO.setFrontEndPage(sDataPersUpdateByPkInput.getFrontEndPage());
-            sDataPersUpdateByPkInputDO.setDataPersId(sDataPersUpdateByPkInput.getDataPersId());
 
             // The repository count is returned unchanged; 0 is not mapped to -1.
             num = sDataPersRepository.updateByPk(sDataPersUpdateByPkInputDO);

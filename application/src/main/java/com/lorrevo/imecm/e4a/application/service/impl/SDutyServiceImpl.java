@@ -93,7 +93,6 @@ public class SDutyServiceImpl implements SDutyService {
 		if (input.getDutyCode() == null) {
 			return null;
 		}
-        int num = 0;
         try {
             sDutyQueryByPkInputDO.setDutyCode(input.getDutyCode());
             output = sDutyRepository.queryByPk(sDutyQueryByPkInputDO);
@@ -230,7 +229,6 @@ public class SDutyServiceImpl implements SDutyService {
 			sDutyUpdateByPkInputDO.setDutyParentCode(input.getDutyParentCode());
 			sDutyUpdateByPkInputDO.setOrgCode(input.getOrgCode());
 			sDutyUpdateByPkInputDO.setCreateTime(input.getCreateTime());
-			sDutyUpdateByPkInputDO.setDutyCode(input.getDutyCode());
 			sDutyUpdateByPkInputDO.setOrderId(input.getOrderId());
 			sDutyUpdateByPkInputDO.setCreateOrgCode(input.getCreateOrgCode());
 			sDutyUpdateByPkInputDO.setStatus(input.getStatus());

@@ -137,7 +137,7 @@ public class SOrgServiceImpl implements SOrgService {
 		SOrgUpdateByPkOutput sOrgUpdateByPkOutput = new SOrgUpdateByPkOutput();
 		// orgCode is the primary key. Without it the repository is not called.
 		if(input.getOrgCode() == null) {
-			sOrgUpdateByPkOutput.setRspCnt(-1);;
+			sOrgUpdateByPkOutput.setRspCnt(-1);
 			return sOrgUpdateByPkOutput;
 		}
 		int num = 0;
@@ -154,7 +154,6 @@ public class SOrgServiceImpl implements SOrgService {
 			sOrgUpdateByPkInputDO.setDistno(input.getDistno());//地区号
 			sOrgUpdateByPkInputDO.setOrgParentCode(input.getOrgParentCode());//机构父代码, 即上级机构代码
 			sOrgUpdateByPkInputDO.setLastUpdateTime(input.getLastUpdateTime());//最后更新时间
-			sOrgUpdateByPkInputDO.setOrgCode(input.getOrgCode());//机构代码
 			sOrgUpdateByPkInputDO.setOrgManagerId(input.getOrgManagerId());//机构操作员ID
 			sOrgUpdateByPkInputDO.setCreateUser(input.getCreateUser());//创建人
 			sOrgUpdateByPkInputDO.setLegalOrgCode(input.getLegalOrgCode());//所属的法人行代码
@@ -192,7 +191,7 @@ public class SOrgServiceImpl implements SOrgService {
 		SOrgDeleteByPkInputDO sOrgDeleteByPkInputDO = new SOrgDeleteByPkInputDO();
 		SOrgDeleteByPkOutput sOrgDeleteByPkOutput = new SOrgDeleteByPkOutput();
 		if(input.getOrgCode() == null) {
-			sOrgDeleteByPkOutput.setRspCnt(-1);;
+			sOrgDeleteByPkOutput.setRspCnt(-1);
 			return sOrgDeleteByPkOutput;
 		}
 		int num = 0;
@@ -222,7 +221,6 @@ public class SOrgServiceImpl implements SOrgService {
 		if(input.getOrgCode() == null) {
 			return null;
 		}
-		int num = 0;
 		try {
 			sOrgQueryByPkInputDO.setOrgCode(input.getOrgCode());//机构代码
 			output = sOrgRepository.queryByPk(sOrgQueryByPkInputDO);
@@ -279,7 +277,7 @@ public class SOrgServiceImpl implements SOrgService {
 		SOrgInsertSingleInputDO sOrgInsertSingleInputDO = new SOrgInsertSingleInputDO();
 		SOrgInsertSingleOutput sOrgInsertSingleOutput = new SOrgInsertSingleOutput();
 		if(input.getOrgCode() == null) {
-			sOrgInsertSingleOutput.setRspCnt(-1);;
+			sOrgInsertSingleOutput.setRspCnt(-1);
 			return sOrgInsertSingleOutput;
 		}
 		int num = 0;

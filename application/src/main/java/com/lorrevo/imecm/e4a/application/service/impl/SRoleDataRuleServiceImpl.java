@@ -107,9 +107,7 @@ public class SRoleDataRuleServiceImpl implements SRoleDataRuleService {
                 sRoleDataRuleUpdateByPkInputDO.setLastUpdateTime(input.getLastUpdateTime());
                 sRoleDataRuleUpdateByPkInputDO.setCreateOrgCode(input.getCreateOrgCode());
                 sRoleDataRuleUpdateByPkInputDO.setCreateTime(input.getCreateTime());
-                sRoleDataRuleUpdateByPkInputDO.setDataPersId(input.getDataPersId());
                 sRoleDataRuleUpdateByPkInputDO.setPrdCode(input.getPrdCode());
-                sRoleDataRuleUpdateByPkInputDO.setRoleCode(input.getRoleCode());
                 num = sRoleDataRuleRepository.updateByPk(sRoleDataRuleUpdateByPkInputDO);
             } catch (Exception e) {
                 // Same value as the missing-key branch below, so -1 covers both cases.
@@ -168,7 +166,6 @@ public class SRoleDataRuleServiceImpl implements SRoleDataRuleService {
         if((input.getRoleCode() == null) || (input.getDataPersId() == null)){
             return null;
        }
-        int num = 0;
         try {
             sRoleDataRuleQueryByPkInputDO.setDataPersId(input.getDataPersId());
             sRoleDataRuleQueryByPkInputDO.setRoleCode(input.getRoleCode());

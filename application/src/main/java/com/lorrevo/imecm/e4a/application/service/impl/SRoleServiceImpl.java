@@ -59,7 +59,6 @@ public class SRoleServiceImpl implements SRoleService{
 			sRoleUpdateByPkInputDO.setCreateUser(input.getCreateUser());
 			sRoleUpdateByPkInputDO.setLastUpdateTime(input.getLastUpdateTime());
 			sRoleUpdateByPkInputDO.setLastUpdateUser(input.getLastUpdateUser());
-			sRoleUpdateByPkInputDO.setRoleCode(input.getRoleCode());
 			sRoleUpdateByPkInputDO.setRoleName(input.getRoleName());
 			sRoleUpdateByPkInputDO.setCreateTime(input.getCreateTime());
 			sRoleUpdateByPkInputDO.setLegalOrgCode(input.getLegalOrgCode());
@@ -186,7 +185,6 @@ public class SRoleServiceImpl implements SRoleService{
 		SRoleQueryByPkOutput sRoleQueryByPkOutputOutput = new SRoleQueryByPkOutput();
 		if(input.getRoleCode()==null)
 			return null;
-		int num=0;
 		try {
 			sRoleQueryByPkInputDO.setRoleCode(input.getRoleCode());
 			sRoleQueryByPkOutputDO = sRoleRepository.queryByPk(sRoleQueryByPkInputDO);

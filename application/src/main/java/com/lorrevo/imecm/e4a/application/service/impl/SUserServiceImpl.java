@@ -57,7 +57,6 @@ public class SUserServiceImpl implements SUserService {
 		if (input.getUserCode() == null) {
 			return null;
 		}
-		int num = 0;
 		try {
 
 			sUserQueryByPkInputDO.setUserCode(input.getUserCode());
@@ -338,7 +337,6 @@ public class SUserServiceImpl implements SUserService {
 			sUserUpdateByPkInputDO.setIsUseFingerprint(input.getIsUseFingerprint());
 			sUserUpdateByPkInputDO.setUserName(input.getUserName());
 			sUserUpdateByPkInputDO.setPwdValdaDate(input.getPwdValdaDate());
-			sUserUpdateByPkInputDO.setUserCode(input.getUserCode());
 			sUserUpdateByPkInputDO.setSex(input.getSex());
 			sUserUpdateByPkInputDO.setBirthday(input.getBirthday());
 			sUserUpdateByPkInputDO.setOwnBranch(input.getOwnBranch());
